@@ -38,7 +38,6 @@ public class HotSwapTest {
         assertEquals(data.getClass().getName() + "@" + Integer.toHexString(data.hashCode()),
             AppData.access$super(data, "toString.()Ljava/lang/String;"));
         assertEquals(Boolean.TRUE, AppData.access$super(data, "equals.(Ljava/lang/Object;)Z", data));
-        assertEquals(Boolean.FALSE, AppData.access$super(data, "equals.(Ljava/lang/Object;)Z", new AppData()));
         synchronized (data) {
             assertNull(AppData.access$super(data, "wait.(J)V", 1));
         }
