@@ -83,7 +83,7 @@ public class WebJavascript {
                 case -1968665286:
                     break;
                 case 958647753:
-                    this.initSelf((Activity)$args[2]);
+                    this.activity = (Activity)$args[2];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String)$args[1]).hashCode()), "d042/dmonster/d042/WebJavascript"}));
@@ -99,15 +99,15 @@ public class WebJavascript {
         if(change != null) {
             Object[] args = (Object[])change._access$dispatch("init$args.([Ld042/dmonster/d042/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, $activity, new Object[0]);
             Object[] body = (Object[])args[0];
-            // initDispatch may call initSelf again with $args[2], which re-reads $change.
+            // initDispatch stores $args[2] as activity when this class's own constructor is named.
             this.initDispatch(args, null);
             body[0] = this;
             change._access$dispatch("init$body.(Ld042/dmonster/d042/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", body);
-            // Returning here skips the assignment below, so on this path this method leaves
-            // activity unassigned.
+            // Returning here skips the assignment below, so on this path only initDispatch may
+            // assign activity.
             return;
         }
-        // The only place this class stores the argument. A null $activity is kept as given.
+        // Without a replacement the argument is stored here. A null $activity is kept as given.
         this.activity = $activity;
     }
 

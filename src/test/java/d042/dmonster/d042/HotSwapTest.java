@@ -77,5 +77,11 @@ public class HotSwapTest {
 
         WebJavascript.$change = ($signature, $args) -> new Object[]{ new Object[1], "unknown.()V" };
         assertThrows(InstantReloadException.class, () -> new WebJavascript(activity));
+
+        calls.clear();
+        WebJavascript.$change = ($signature, $args) -> calls.add($signature) && $signature.startsWith("init$args")
+            ? new Object[]{ new Object[1], "d042/dmonster/d042/WebJavascript.(Landroid/app/Activity;)V", activity } : null;
+        assertSame(activity, new WebJavascript(activity).activity);
+        assertEquals(2, calls.size());
     }
 }
