@@ -105,7 +105,7 @@ public class AppData {
                     this.initSelf();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/AppData"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

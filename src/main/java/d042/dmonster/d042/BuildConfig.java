@@ -83,7 +83,7 @@ public final class BuildConfig {
                     this.initSelf();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/BuildConfig"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -267,7 +267,7 @@ public class Logger {
                 case -1968665286:
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/Logger"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -45,7 +45,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     this.this$0 = (MainActivity)args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/MainActivity$1"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -62,7 +62,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                 case -1968665286:
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d042/dmonster/d042/MainActivity$1"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -86,7 +86,7 @@ public class WebJavascript {
                     this.activity = (Activity)$args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String)$args[1]).hashCode()), "d042/dmonster/d042/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $args[1], Integer.valueOf(((String)$args[1]).hashCode()), "d042/dmonster/d042/WebJavascript"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
