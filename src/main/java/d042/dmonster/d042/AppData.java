@@ -59,11 +59,8 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(data.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.superClone();
                     break;

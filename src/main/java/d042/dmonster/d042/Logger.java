@@ -120,7 +120,7 @@ public class Logger {
     public static void value(Object $class, String $name, int $value){
         IncrementalChange change = $change;
         if( change != null)
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", $class, $name, new Integer($value));
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", $class, $name, Integer.valueOf($value));
         else if(isLog)
             Log.i(
                 "Logger> "+$class.getClass().getSimpleName(),
@@ -131,7 +131,7 @@ public class Logger {
     public static void value(Object $class, String $name, double $value){
         IncrementalChange change = $change;
         if( change != null)
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", $class, $name, new Double($value));
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", $class, $name, Double.valueOf($value));
         else if(isLog)
             Log.i(
                 "Logger> "+$class.getClass().getSimpleName(),
@@ -142,7 +142,7 @@ public class Logger {
     public static void value(Object $class, String $name, long $value){
         IncrementalChange change = $change;
         if( change != null)
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", $class, $name, new Long($value));
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", $class, $name, Long.valueOf($value));
         else if(isLog)
             Log.i(
                 "Logger> "+$class.getClass().getSimpleName(),
@@ -238,11 +238,8 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(logger.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = logger.superClone();
                     break;

@@ -75,7 +75,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         if(change != null) {
             // which is boxed because dispatch takes Object arguments.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, Integer.valueOf(which));
         } else {
             // Order matters: finish and moveTaskToBack must come first, because nothing after
             // killProcess runs once this process ends.
@@ -107,11 +107,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(listener.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = listener.superClone();
                     break;

@@ -57,11 +57,8 @@ public class WebJavascript {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = javascript.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(javascript.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = javascript.superClone();
                     break;
